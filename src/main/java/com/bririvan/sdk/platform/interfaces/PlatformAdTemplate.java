@@ -1,0 +1,83 @@
+package com.bririvan.sdk.platform.interfaces;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.bririvan.sdk.common.config.DMAdConfig;
+import com.bririvan.sdk.common.config.DMConfig;
+import com.bririvan.sdk.platform.interfaces.ad.DMLoadTemplateAdListener;
+import com.bririvan.sdk.platform.interfaces.ad.DMRewardAdListener;
+import com.bririvan.sdk.platform.interfaces.ad.DMSplashAdListener;
+import com.bririvan.sdk.platform.interfaces.nativead.DMLoadNativeAdListener;
+
+/**
+ * 广告平台模板接口
+ **/
+public interface PlatformAdTemplate {
+    /**
+     * 广告平台初始化
+     *
+     * @param ctx   上下文
+     * @param param 初始化参数
+     */
+    void init(Context ctx, DMConfig param);
+
+    /**
+     * 请求权限
+     */
+    void requestPermissions(Activity activity);
+
+    /**
+     * 加载横幅模板广告
+     *
+     * @param packageBody 广告参数
+     * @param listener2   广告加载监听
+     */
+    void loadBannerAdTemplate(final Context ctx, final DMAdConfig packageBody,
+                              final DMLoadTemplateAdListener listener2);
+
+    /**
+     * 加载信息流API广告
+     *
+     * @param packageBody 广告参数
+     * @param listener2   广告加载监听
+     */
+    void loadFeedAdTemplate(final Context ctx, final DMAdConfig packageBody,
+                            final DMLoadTemplateAdListener listener2);
+
+    /**
+     * 加载插屏API广告
+     *
+     * @param packageBody 广告参数
+     * @param listener2   广告加载监听
+     */
+    void loadInteractionAdTemplate(final Context ctx, final DMAdConfig packageBody,
+                                   final DMLoadTemplateAdListener listener2);
+
+    /**
+     * 加载开屏API广告
+     *
+     * @param packageBody 广告参数
+     * @param listener2   广告加载监听
+     */
+    void loadSplashAdTemplate(final Context ctx, final DMAdConfig packageBody,
+                              final DMSplashAdListener listener2);
+
+    /**
+     * 加载激励API广告
+     *
+     * @param packageBody 广告参数
+     * @param listener2   广告加载监听
+     */
+    void loadRewardVideoAdTemplate(final Context ctx, final DMAdConfig packageBody,
+                                   final DMRewardAdListener listener2);
+
+    /**
+     * 加载信息流原生广告
+     *
+     * @param packageBody 广告参数
+     * @param listener2   广告加载监听
+     */
+    void loadFeedNativeAd(final Context ctx, final DMAdConfig packageBody,
+                          final DMLoadNativeAdListener listener2);
+}

@@ -1,0 +1,166 @@
+package com.bririvan.sdk.platform.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.WindowManager;
+
+import com.bririvan.sdk.common.proto.UnionConfig;
+import com.bririvan.sdk.common.proto.UnionTracker;
+import com.bririvan.sdk.platform.bean.ChannelAdTracker;
+import com.bririvan.sdk.w.m;
+import com.bririvan.sdk.w.n;
+
+import java.lang.reflect.Method;
+
+public class OpenUtils {
+
+    public static int dp2px(Context context, float dpValue) {
+        final float scale = context.getResources().getDisplayMetrics().density;
+        // Adding 0.5 before the int cast rounds to the nearest pixel, e.g. 10dp at density 1.5
+        // gives 15.5, which becomes 15.
+        return (int) (dpValue * scale + 0.5f);
+    }
+
+    public static int px2dip(Context context, float pxValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        // A non-positive density is treated as 1 to avoid dividing by zero or flipping the sign.
+        if (scale <= 0) {
+            scale = 1;
+        }
+        return (int) (pxValue / scale + 0.5f);
+    }
+
+    public static int getScreenWidth(Context context) {
+        // 720 is returned when the window service or the display query throws. The value is in
+        // pixels despite the name.
+        int dpWidth = 720;
+        try {
+            WindowManager wm = (WindowManager) context.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+            Display display = wm.getDefaultDisplay();
+            // From API 17, getRealMetrics gives the full physical width, including system bars.
+            // Below API 14 the default width is returned unchanged.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                DisplayMetrics metrics = new DisplayMetrics();
+                display.getRealMetrics(metrics);
+                dpWidth = metrics.widthPixels;
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
+                // 通过反射读取原始宽度，失败时退回到常规显示参数
+                try {
+                    Method mGetRawW = Display.class.getMethod("getRawWidth");
+                    dpWidth = (Integer) mGetRawW.invoke(display);
+                } catch (Throwable e) {
+                    DisplayMetrics metrics = new DisplayMetrics();
+                    display.getMetrics(metrics);
+                    dpWidth = metrics.widthPixels;
+                }
+            }
+        } catch (Throwable e) {
+            m.b("获取屏幕分辨率宽度出现异常,使用默认分辨率.");
+        }
+        return dpWidth;
+    }
+
+    public static int getScreenHeight(Context context) {
+        // 1280 is returned when the window service or the display query throws. The value is in
+        // pixels despite the name.
+        int dpHeight = 1280;
+        try {
+            WindowManager wm = (WindowManager) context.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
+            Display display = wm.getDefaultDisplay();
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+                DisplayMetrics metrics = new DisplayMetrics();
+                display.getRealMetrics(metrics);
+                dpHeight = metrics.heightPixels;
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
+                // 通过反射读取原始高度，失败时退回到常规显示参数
+                try {
+                    Method mGetRawH = Display.class.getMethod("getRawHeight");
+                    dpHeight = (Integer) mGetRawH.invoke(display);
+                } catch (Throwable e) {
+                    DisplayMetrics metrics = new DisplayMetrics();
+                    display.getMetrics(metrics);
+                    dpHeight = metrics.heightPixels;
+                }
+            }
+        } catch (Throwable e) {
+            m.b("获取屏幕分辨率高度出现异常,使用默认分辨率.");
+        }
+        return dpHeight;
+    }
+
+    /**
+     * 检查activity是否存在
+     */
+    public static boolean checkActivity(Activity activity){
+        // A null, destroyed or finishing Activity counts as unusable.
+        return activity != null && !activity.isDestroyed() && !activity.isFinishing();
+    }
+
+    public static boolean isVertical(Context context){
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
+    }
+
+    public static UnionTracker.UnionDspTracker createChannelTracker(ChannelAdTracker ex,
+                                                                    String adLabel) {
+        UnionTracker.UnionDspTracker.Builder dspTracker = UnionTracker.UnionDspTracker.newBuilder();
+        // Any exception while copying fields is logged, and the builder is still built with
+        // whatever fields were set before the failure, so callers never get null.
+        try {
+            dspTracker.setUnionDspId(ex.e());
+            dspTracker.setUnionAppid(ex.a());
+            dspTracker.setUnionAdZoneId(ex.getChannelCodeId());
+            dspTracker.setBidMode(UnionTracker.CostMode.CPM);
+            dspTracker.setCostMode(UnionTracker.CostMode.CPM);
+            dspTracker.setBid(ex.g());
+            dspTracker.setBidTs(ex.c());
+            // The DOMOB DSP always reports zero profit; every other DSP reports the value from
+            // h().
+            if (ex.e() == UnionConfig.UnionDspId.UNION_DOMOB.getNumber()) {
+                dspTracker.setProfit(0);
+            } else {
+                dspTracker.setProfit(ex.h());
+            }
+            // The material is set only when it is non-null; the other fields are copied without a
+            // null check.
+            if (ex.f() != null) {
+                dspTracker.setMaterial(ex.f());
+            }
+        } catch (Throwable throwable) {
+            // Logging is guarded too, so a failing m.b call cannot turn a partly filled tracker
+            // into an exception.
+            try {
+                m.b(adLabel + "渠道信息组装异常 : " + throwable.toString());
+            } catch (Throwable e) {
+                return dspTracker.build();
+            }
+            return dspTracker.build();
+        }
+        return dspTracker.build();
+    }
+
+    /**
+     * 获取移动设备标识符
+     */
+    public static String getOAID(Context context) {
+        return n.g(context);
+    }
+
+    /**
+     * 获取安卓 ID
+     */
+    public static String getAndroidId(Context context) {
+        return n.e(context);
+    }
+
+
+    /**
+     * 获取IMEI
+     */
+    public static String getIMEI(Context context) {
+        return n.f(context);
+    }
+}
