@@ -1,0 +1,7 @@
+package com.bririvan.sdk.common.config;
+
+/**
+ * 广告参数
+ */
+public class DMAdConfig {
+}

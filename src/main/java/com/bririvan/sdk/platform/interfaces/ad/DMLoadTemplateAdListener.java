@@ -1,0 +1,7 @@
+package com.bririvan.sdk.platform.interfaces.ad;
+
+/**
+ * 模板广告加载监听
+ */
+public interface DMLoadTemplateAdListener {
+}

@@ -1,0 +1,7 @@
+package com.bririvan.sdk.platform.interfaces.ad;
+
+/**
+ * 开屏广告监听
+ */
+public interface DMSplashAdListener {
+}

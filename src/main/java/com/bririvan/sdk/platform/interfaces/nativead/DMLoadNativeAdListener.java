@@ -1,0 +1,7 @@
+package com.bririvan.sdk.platform.interfaces.nativead;
+
+/**
+ * 原生广告加载监听
+ */
+public interface DMLoadNativeAdListener {
+}
