@@ -20,9 +20,9 @@ public class OpenUtils {
 
     public static int dp2px(Context context, float dpValue) {
         final float scale = context.getResources().getDisplayMetrics().density;
-        // Adding 0.5 before the int cast rounds to the nearest pixel, e.g. 10dp at density 1.5
-        // gives 15.5, which becomes 15.
-        return (int) (dpValue * scale + 0.5f);
+        // Math.round rounds to the nearest pixel, negative values too, e.g. 11dp at density 1.5
+        // gives 16.5, which becomes 17.
+        return Math.round(dpValue * scale);
     }
 
     public static int px2dip(Context context, float pxValue) {
@@ -31,7 +31,7 @@ public class OpenUtils {
         if (scale <= 0) {
             scale = 1;
         }
-        return (int) (pxValue / scale + 0.5f);
+        return Math.round(pxValue / scale);
     }
 
     public static int getScreenWidth(Context context) {

@@ -35,6 +35,8 @@ public class OpenUtilsTest {
     public void dpAndPxAtDensityOne() {
         assertEquals(11, OpenUtils.dp2px(context, 11));
         assertEquals(16, OpenUtils.px2dip(context, 16));
+        assertEquals(-10, OpenUtils.dp2px(context, -10));
+        assertEquals(-16, OpenUtils.px2dip(context, -16));
     }
 
     @Test
