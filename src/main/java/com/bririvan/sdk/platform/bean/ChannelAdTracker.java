@@ -35,42 +35,42 @@ public class ChannelAdTracker {
     /**
      * 联盟应用 ID
      */
-    public String a() {
+    public String getUnionAppId() {
         return unionAppId;
     }
 
     /**
      * 出价时间, 毫秒
      */
-    public long c() {
+    public long getBidTs() {
         return bidTs;
     }
 
     /**
      * 联盟渠道 ID
      */
-    public int e() {
+    public int getUnionDspId() {
         return unionDspId;
     }
 
     /**
      * 素材, 可为 null
      */
-    public String f() {
+    public String getMaterial() {
         return material;
     }
 
     /**
      * 出价
      */
-    public int g() {
+    public int getBid() {
         return bid;
     }
 
     /**
      * 利润
      */
-    public int h() {
+    public int getProfit() {
         return profit;
     }
 

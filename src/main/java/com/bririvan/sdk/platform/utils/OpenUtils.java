@@ -104,30 +104,30 @@ public class OpenUtils {
         return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
-    public static UnionTracker.UnionDspTracker createChannelTracker(ChannelAdTracker ex,
+    public static UnionTracker.UnionDspTracker createChannelTracker(ChannelAdTracker tracker,
                                                                     String adLabel) {
         UnionTracker.UnionDspTracker.Builder dspTracker = UnionTracker.UnionDspTracker.newBuilder();
         // Any exception while copying fields is logged, and the builder is still built with
         // whatever fields were set before the failure, so callers never get null.
         try {
-            dspTracker.setUnionDspId(ex.e());
-            dspTracker.setUnionAppid(ex.a());
-            dspTracker.setUnionAdZoneId(ex.getChannelCodeId());
+            dspTracker.setUnionDspId(tracker.getUnionDspId());
+            dspTracker.setUnionAppid(tracker.getUnionAppId());
+            dspTracker.setUnionAdZoneId(tracker.getChannelCodeId());
             dspTracker.setBidMode(UnionTracker.CostMode.CPM);
             dspTracker.setCostMode(UnionTracker.CostMode.CPM);
-            dspTracker.setBid(ex.g());
-            dspTracker.setBidTs(ex.c());
+            dspTracker.setBid(tracker.getBid());
+            dspTracker.setBidTs(tracker.getBidTs());
             // The DOMOB DSP always reports zero profit; every other DSP reports the value from
-            // h().
-            if (ex.e() == UnionConfig.UnionDspId.UNION_DOMOB.getNumber()) {
+            // getProfit().
+            if (tracker.getUnionDspId() == UnionConfig.UnionDspId.UNION_DOMOB.getNumber()) {
                 dspTracker.setProfit(0);
             } else {
-                dspTracker.setProfit(ex.h());
+                dspTracker.setProfit(tracker.getProfit());
             }
             // The material is set only when it is non-null; the other fields are copied without a
             // null check.
-            if (ex.f() != null) {
-                dspTracker.setMaterial(ex.f());
+            if (tracker.getMaterial() != null) {
+                dspTracker.setMaterial(tracker.getMaterial());
             }
         } catch (Throwable throwable) {
             // Logging is guarded too, so a failing m.b call cannot turn a partly filled tracker
