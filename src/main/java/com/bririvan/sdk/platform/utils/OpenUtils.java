@@ -11,8 +11,8 @@ import android.view.WindowManager;
 import com.bririvan.sdk.common.proto.UnionConfig;
 import com.bririvan.sdk.common.proto.UnionTracker;
 import com.bririvan.sdk.platform.bean.ChannelAdTracker;
-import com.bririvan.sdk.w.m;
-import com.bririvan.sdk.w.n;
+import com.bririvan.sdk.w.DeviceIds;
+import com.bririvan.sdk.w.SdkLog;
 
 import java.lang.reflect.Method;
 
@@ -59,7 +59,7 @@ public class OpenUtils {
                 }
             }
         } catch (Throwable e) {
-            m.b("获取屏幕分辨率宽度出现异常,使用默认分辨率.");
+            SdkLog.e("获取屏幕分辨率宽度出现异常,使用默认分辨率.");
         }
         return dpWidth;
     }
@@ -87,7 +87,7 @@ public class OpenUtils {
                 }
             }
         } catch (Throwable e) {
-            m.b("获取屏幕分辨率高度出现异常,使用默认分辨率.");
+            SdkLog.e("获取屏幕分辨率高度出现异常,使用默认分辨率.");
         }
         return dpHeight;
     }
@@ -130,10 +130,10 @@ public class OpenUtils {
                 dspTracker.setMaterial(tracker.getMaterial());
             }
         } catch (Throwable throwable) {
-            // Logging is guarded too, so a failing m.b call cannot turn a partly filled tracker
+            // Logging is guarded too, so a failing SdkLog.e call cannot turn a partly filled tracker
             // into an exception.
             try {
-                m.b(adLabel + "渠道信息组装异常 : " + throwable.toString());
+                SdkLog.e(adLabel + "渠道信息组装异常 : " + throwable.toString());
             } catch (Throwable e) {
                 return dspTracker.build();
             }
@@ -146,14 +146,14 @@ public class OpenUtils {
      * 获取移动设备标识符
      */
     public static String getOAID(Context context) {
-        return n.g(context);
+        return DeviceIds.getOaid(context);
     }
 
     /**
      * 获取安卓 ID
      */
     public static String getAndroidId(Context context) {
-        return n.e(context);
+        return DeviceIds.getAndroidId(context);
     }
 
 
@@ -161,6 +161,6 @@ public class OpenUtils {
      * 获取IMEI
      */
     public static String getIMEI(Context context) {
-        return n.f(context);
+        return DeviceIds.getImei(context);
     }
 }

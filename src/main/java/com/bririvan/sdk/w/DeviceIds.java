@@ -10,7 +10,7 @@ import android.telephony.TelephonyManager;
 /**
  * 设备标识, 取不到时为空字符串
  */
-public class n {
+public class DeviceIds {
     /**
      * 手机在系统设置中公开的 OAID
      */
@@ -19,14 +19,14 @@ public class n {
     /**
      * 获取安卓 ID
      */
-    public static String e(Context context) {
+    public static String getAndroidId(Context context) {
         return orEmpty(Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
     }
 
     /**
      * 获取IMEI, 没有 READ_PHONE_STATE 权限或读取失败时为空字符串
      */
-    public static String f(Context context) {
+    public static String getImei(Context context) {
         if (context.checkCallingOrSelfPermission(Manifest.permission.READ_PHONE_STATE)
                 != PackageManager.PERMISSION_GRANTED) {
             return "";
@@ -45,7 +45,7 @@ public class n {
     /**
      * 获取移动设备标识符
      */
-    public static String g(Context context) {
+    public static String getOaid(Context context) {
         return orEmpty(Settings.Global.getString(context.getContentResolver(), OAID_SETTING));
     }
 

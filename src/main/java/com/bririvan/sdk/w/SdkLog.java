@@ -5,13 +5,13 @@ import android.util.Log;
 /**
  * SDK 日志
  */
-public class m {
+public class SdkLog {
     private static final String TAG = "DMSdk";
 
     /**
      * 输出错误日志
      */
-    public static void b(String msg) {
+    public static void e(String msg) {
         Log.e(TAG, msg);
     }
 }
