@@ -36,8 +36,8 @@ public class OpenUtils {
 
     public static int getScreenWidth(Context context) {
         // 720 is returned when the window service or the display query throws. The value is in
-        // pixels despite the name.
-        int dpWidth = 720;
+        // pixels.
+        int pxWidth = 720;
         try {
             WindowManager wm = (WindowManager) context.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
             Display display = wm.getDefaultDisplay();
@@ -46,50 +46,50 @@ public class OpenUtils {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 DisplayMetrics metrics = new DisplayMetrics();
                 display.getRealMetrics(metrics);
-                dpWidth = metrics.widthPixels;
+                pxWidth = metrics.widthPixels;
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 // 通过反射读取原始宽度，失败时退回到常规显示参数
                 try {
-                    Method mGetRawW = Display.class.getMethod("getRawWidth");
-                    dpWidth = (Integer) mGetRawW.invoke(display);
+                    Method getRawWidth = Display.class.getMethod("getRawWidth");
+                    pxWidth = (Integer) getRawWidth.invoke(display);
                 } catch (Throwable e) {
                     DisplayMetrics metrics = new DisplayMetrics();
                     display.getMetrics(metrics);
-                    dpWidth = metrics.widthPixels;
+                    pxWidth = metrics.widthPixels;
                 }
             }
         } catch (Throwable e) {
             SdkLog.e("获取屏幕分辨率宽度出现异常,使用默认分辨率.");
         }
-        return dpWidth;
+        return pxWidth;
     }
 
     public static int getScreenHeight(Context context) {
         // 1280 is returned when the window service or the display query throws. The value is in
-        // pixels despite the name.
-        int dpHeight = 1280;
+        // pixels.
+        int pxHeight = 1280;
         try {
             WindowManager wm = (WindowManager) context.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
             Display display = wm.getDefaultDisplay();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 DisplayMetrics metrics = new DisplayMetrics();
                 display.getRealMetrics(metrics);
-                dpHeight = metrics.heightPixels;
+                pxHeight = metrics.heightPixels;
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 // 通过反射读取原始高度，失败时退回到常规显示参数
                 try {
-                    Method mGetRawH = Display.class.getMethod("getRawHeight");
-                    dpHeight = (Integer) mGetRawH.invoke(display);
+                    Method getRawHeight = Display.class.getMethod("getRawHeight");
+                    pxHeight = (Integer) getRawHeight.invoke(display);
                 } catch (Throwable e) {
                     DisplayMetrics metrics = new DisplayMetrics();
                     display.getMetrics(metrics);
-                    dpHeight = metrics.heightPixels;
+                    pxHeight = metrics.heightPixels;
                 }
             }
         } catch (Throwable e) {
             SdkLog.e("获取屏幕分辨率高度出现异常,使用默认分辨率.");
         }
-        return dpHeight;
+        return pxHeight;
     }
 
     /**
