@@ -30,54 +30,54 @@ public interface PlatformAdTemplate {
     /**
      * 加载横幅模板广告
      *
-     * @param packageBody 广告参数
-     * @param listener2   广告加载监听
+     * @param adConfig 广告参数
+     * @param listener 广告加载监听
      */
-    void loadBannerAdTemplate(final Context ctx, final DMAdConfig packageBody,
-                              final DMLoadTemplateAdListener listener2);
+    void loadBannerAdTemplate(final Context ctx, final DMAdConfig adConfig,
+                              final DMLoadTemplateAdListener listener);
 
     /**
      * 加载信息流API广告
      *
-     * @param packageBody 广告参数
-     * @param listener2   广告加载监听
+     * @param adConfig 广告参数
+     * @param listener 广告加载监听
      */
-    void loadFeedAdTemplate(final Context ctx, final DMAdConfig packageBody,
-                            final DMLoadTemplateAdListener listener2);
+    void loadFeedAdTemplate(final Context ctx, final DMAdConfig adConfig,
+                            final DMLoadTemplateAdListener listener);
 
     /**
      * 加载插屏API广告
      *
-     * @param packageBody 广告参数
-     * @param listener2   广告加载监听
+     * @param adConfig 广告参数
+     * @param listener 广告加载监听
      */
-    void loadInteractionAdTemplate(final Context ctx, final DMAdConfig packageBody,
-                                   final DMLoadTemplateAdListener listener2);
+    void loadInteractionAdTemplate(final Context ctx, final DMAdConfig adConfig,
+                                   final DMLoadTemplateAdListener listener);
 
     /**
      * 加载开屏API广告
      *
-     * @param packageBody 广告参数
-     * @param listener2   广告加载监听
+     * @param adConfig 广告参数
+     * @param listener 广告加载监听
      */
-    void loadSplashAdTemplate(final Context ctx, final DMAdConfig packageBody,
-                              final DMSplashAdListener listener2);
+    void loadSplashAdTemplate(final Context ctx, final DMAdConfig adConfig,
+                              final DMSplashAdListener listener);
 
     /**
      * 加载激励API广告
      *
-     * @param packageBody 广告参数
-     * @param listener2   广告加载监听
+     * @param adConfig 广告参数
+     * @param listener 广告加载监听
      */
-    void loadRewardVideoAdTemplate(final Context ctx, final DMAdConfig packageBody,
-                                   final DMRewardAdListener listener2);
+    void loadRewardVideoAdTemplate(final Context ctx, final DMAdConfig adConfig,
+                                   final DMRewardAdListener listener);
 
     /**
      * 加载信息流原生广告
      *
-     * @param packageBody 广告参数
-     * @param listener2   广告加载监听
+     * @param adConfig 广告参数
+     * @param listener 广告加载监听
      */
-    void loadFeedNativeAd(final Context ctx, final DMAdConfig packageBody,
-                          final DMLoadNativeAdListener listener2);
+    void loadFeedNativeAd(final Context ctx, final DMAdConfig adConfig,
+                          final DMLoadNativeAdListener listener);
 }
