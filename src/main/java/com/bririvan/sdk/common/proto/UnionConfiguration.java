@@ -34,10 +34,10 @@ public final class UnionConfiguration {
       // serialized descriptor of union_configuration_server.proto
       descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n union_configuration_server.proto\u0012\u0006dm_sdk\u001a\u0018union_config_types.proto\u001a\u0012config_types.proto\u001a\u0012device_types.proto\u001a\u000fapp_types.proto\u001a\u0012status_types.proto\"\u008d\u0002\n\u0019UnionConfigurationRequest\u0012\u0013\n\u000bsdk_version\u0018\u0001 \u0001(\t\u0012\u0010\n\bis_debug\u0018\u0002 \u0001(\b\u0012\u0010\n\bboot_uid\u0018\u0003 \u0001(\t\u0012\u0012\n\nrequest_id\u0018\u0004 \u0001(\t\u0012\u001e\n\u0006device\u0018\u0005 \u0001(\u000b2\u000e.dm_sdk.Device\u0012\u0018\n\u0003app\u0018\u0006 \u0001(\u000b2\u000b.dm_sdk.App\u0012:\n\u0015config_effective_info\u0018\u0007 \u0001(\u000b2\u001b.dm_sdk.ConfigEffectiveInfo\u0012\u0014\n\frequest_time\u0018\n \u0001(\t\u0012\u0017\n\u000frequest_time_ts\u0018\u000b \u0001(\u0003\"\u008b\u0001\n\u001aUnionConfigurationResponse\u0012 \n\u0004code\u0018\u0001 \u0001(\u000e2\u0012.dm_sdk.StatusCode\u0012\u0012\n\nrequest_id\u0018\u0003 \u0001(\t\u00127\n\u0013union_configuration\u0018\n \u0001(\u000b2\u001a.dm_sdk.UnionConfigurationB0\n\u001acom.domob.sdk.common.protoB\u0012UnionConfigurationb\u0006proto3"},
             new Descriptors.FileDescriptor[]{UnionConfig.getDescriptor(), Config.getDescriptor(), DMDevice.getDescriptor(), MyApp.getDescriptor(), Status.getDescriptor()});
-      internal_static_dm_sdk_UnionConfigurationRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_dm_sdk_UnionConfigurationRequest_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_dm_sdk_UnionConfigurationRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_dm_sdk_UnionConfigurationRequest_descriptor,
             new String[]{"SdkVersion", "IsDebug", "BootUid", "RequestId", "Device", "App", "ConfigEffectiveInfo", "RequestTime", "RequestTimeTs"});
-      internal_static_dm_sdk_UnionConfigurationResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+      internal_static_dm_sdk_UnionConfigurationResponse_descriptor = getDescriptor().getMessageTypes().get(1);
       internal_static_dm_sdk_UnionConfigurationResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_dm_sdk_UnionConfigurationResponse_descriptor,
             new String[]{"Code", "RequestId", "UnionConfiguration"});
       descriptor.resolveAllFeaturesImmutable();
@@ -454,51 +454,51 @@ public final class UnionConfiguration {
       }
 
       public static UnionConfigurationRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (UnionConfigurationRequest)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static UnionConfigurationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (UnionConfigurationRequest)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static UnionConfigurationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (UnionConfigurationRequest)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static UnionConfigurationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (UnionConfigurationRequest)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static UnionConfigurationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (UnionConfigurationRequest)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static UnionConfigurationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (UnionConfigurationRequest)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static UnionConfigurationRequest parseFrom(InputStream input) throws IOException {
-         return (UnionConfigurationRequest)GeneratedMessage.parseWithIOException(PARSER, input);
+         return GeneratedMessage.parseWithIOException(PARSER, input);
       }
 
       public static UnionConfigurationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (UnionConfigurationRequest)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static UnionConfigurationRequest parseDelimitedFrom(InputStream input) throws IOException {
-         return (UnionConfigurationRequest)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static UnionConfigurationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (UnionConfigurationRequest)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static UnionConfigurationRequest parseFrom(CodedInputStream input) throws IOException {
-         return (UnionConfigurationRequest)GeneratedMessage.parseWithIOException(PARSER, input);
+         return GeneratedMessage.parseWithIOException(PARSER, input);
       }
 
       public static UnionConfigurationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (UnionConfigurationRequest)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public Builder newBuilderForType() {
@@ -686,17 +686,17 @@ public final class UnionConfiguration {
 
             int toBits = 0;
             if ((fromBits & 16) != 0) {
-               result.device_ = this.deviceBuilder_ == null ? this.device_ : (DMDevice.Device)this.deviceBuilder_.build();
+               result.device_ = this.deviceBuilder_ == null ? this.device_ : this.deviceBuilder_.build();
                toBits |= 1;
             }
 
             if ((fromBits & 32) != 0) {
-               result.app_ = this.appBuilder_ == null ? this.app_ : (MyApp.App)this.appBuilder_.build();
+               result.app_ = this.appBuilder_ == null ? this.app_ : this.appBuilder_.build();
                toBits |= 2;
             }
 
             if ((fromBits & 64) != 0) {
-               result.configEffectiveInfo_ = this.configEffectiveInfoBuilder_ == null ? this.configEffectiveInfo_ : (Config.ConfigEffectiveInfo)this.configEffectiveInfoBuilder_.build();
+               result.configEffectiveInfo_ = this.configEffectiveInfoBuilder_ == null ? this.configEffectiveInfo_ : this.configEffectiveInfoBuilder_.build();
                toBits |= 4;
             }
 
@@ -1025,7 +1025,7 @@ public final class UnionConfiguration {
             if (this.deviceBuilder_ == null) {
                return this.device_ == null ? DMDevice.Device.getDefaultInstance() : this.device_;
             } else {
-               return (DMDevice.Device)this.deviceBuilder_.getMessage();
+               return this.deviceBuilder_.getMessage();
             }
          }
 
@@ -1091,12 +1091,12 @@ public final class UnionConfiguration {
          public DMDevice.Device.Builder getDeviceBuilder() {
             this.bitField0_ |= 16;
             this.onChanged();
-            return (DMDevice.Device.Builder)this.getDeviceFieldBuilder().getBuilder();
+            return this.getDeviceFieldBuilder().getBuilder();
          }
 
          public DMDevice.DeviceOrBuilder getDeviceOrBuilder() {
             if (this.deviceBuilder_ != null) {
-               return (DMDevice.DeviceOrBuilder)this.deviceBuilder_.getMessageOrBuilder();
+               return this.deviceBuilder_.getMessageOrBuilder();
             } else {
                return this.device_ == null ? DMDevice.Device.getDefaultInstance() : this.device_;
             }
@@ -1104,7 +1104,7 @@ public final class UnionConfiguration {
 
          private SingleFieldBuilder<DMDevice.Device, DMDevice.Device.Builder, DMDevice.DeviceOrBuilder> getDeviceFieldBuilder() {
             if (this.deviceBuilder_ == null) {
-               this.deviceBuilder_ = new SingleFieldBuilder(this.getDevice(), this.getParentForChildren(), this.isClean());
+               this.deviceBuilder_ = new SingleFieldBuilder<>(this.getDevice(), this.getParentForChildren(), this.isClean());
                this.device_ = null;
             }
 
@@ -1119,7 +1119,7 @@ public final class UnionConfiguration {
             if (this.appBuilder_ == null) {
                return this.app_ == null ? MyApp.App.getDefaultInstance() : this.app_;
             } else {
-               return (MyApp.App)this.appBuilder_.getMessage();
+               return this.appBuilder_.getMessage();
             }
          }
 
@@ -1185,12 +1185,12 @@ public final class UnionConfiguration {
          public MyApp.App.Builder getAppBuilder() {
             this.bitField0_ |= 32;
             this.onChanged();
-            return (MyApp.App.Builder)this.getAppFieldBuilder().getBuilder();
+            return this.getAppFieldBuilder().getBuilder();
          }
 
          public MyApp.AppOrBuilder getAppOrBuilder() {
             if (this.appBuilder_ != null) {
-               return (MyApp.AppOrBuilder)this.appBuilder_.getMessageOrBuilder();
+               return this.appBuilder_.getMessageOrBuilder();
             } else {
                return this.app_ == null ? MyApp.App.getDefaultInstance() : this.app_;
             }
@@ -1198,7 +1198,7 @@ public final class UnionConfiguration {
 
          private SingleFieldBuilder<MyApp.App, MyApp.App.Builder, MyApp.AppOrBuilder> getAppFieldBuilder() {
             if (this.appBuilder_ == null) {
-               this.appBuilder_ = new SingleFieldBuilder(this.getApp(), this.getParentForChildren(), this.isClean());
+               this.appBuilder_ = new SingleFieldBuilder<>(this.getApp(), this.getParentForChildren(), this.isClean());
                this.app_ = null;
             }
 
@@ -1213,7 +1213,7 @@ public final class UnionConfiguration {
             if (this.configEffectiveInfoBuilder_ == null) {
                return this.configEffectiveInfo_ == null ? Config.ConfigEffectiveInfo.getDefaultInstance() : this.configEffectiveInfo_;
             } else {
-               return (Config.ConfigEffectiveInfo)this.configEffectiveInfoBuilder_.getMessage();
+               return this.configEffectiveInfoBuilder_.getMessage();
             }
          }
 
@@ -1279,12 +1279,12 @@ public final class UnionConfiguration {
          public Config.ConfigEffectiveInfo.Builder getConfigEffectiveInfoBuilder() {
             this.bitField0_ |= 64;
             this.onChanged();
-            return (Config.ConfigEffectiveInfo.Builder)this.getConfigEffectiveInfoFieldBuilder().getBuilder();
+            return this.getConfigEffectiveInfoFieldBuilder().getBuilder();
          }
 
          public Config.ConfigEffectiveInfoOrBuilder getConfigEffectiveInfoOrBuilder() {
             if (this.configEffectiveInfoBuilder_ != null) {
-               return (Config.ConfigEffectiveInfoOrBuilder)this.configEffectiveInfoBuilder_.getMessageOrBuilder();
+               return this.configEffectiveInfoBuilder_.getMessageOrBuilder();
             } else {
                return this.configEffectiveInfo_ == null ? Config.ConfigEffectiveInfo.getDefaultInstance() : this.configEffectiveInfo_;
             }
@@ -1292,7 +1292,7 @@ public final class UnionConfiguration {
 
          private SingleFieldBuilder<Config.ConfigEffectiveInfo, Config.ConfigEffectiveInfo.Builder, Config.ConfigEffectiveInfoOrBuilder> getConfigEffectiveInfoFieldBuilder() {
             if (this.configEffectiveInfoBuilder_ == null) {
-               this.configEffectiveInfoBuilder_ = new SingleFieldBuilder(this.getConfigEffectiveInfo(), this.getParentForChildren(), this.isClean());
+               this.configEffectiveInfoBuilder_ = new SingleFieldBuilder<>(this.getConfigEffectiveInfo(), this.getParentForChildren(), this.isClean());
                this.configEffectiveInfo_ = null;
             }
 
@@ -1557,51 +1557,51 @@ public final class UnionConfiguration {
       }
 
       public static UnionConfigurationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (UnionConfigurationResponse)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static UnionConfigurationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (UnionConfigurationResponse)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static UnionConfigurationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (UnionConfigurationResponse)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static UnionConfigurationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (UnionConfigurationResponse)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static UnionConfigurationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (UnionConfigurationResponse)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static UnionConfigurationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (UnionConfigurationResponse)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static UnionConfigurationResponse parseFrom(InputStream input) throws IOException {
-         return (UnionConfigurationResponse)GeneratedMessage.parseWithIOException(PARSER, input);
+         return GeneratedMessage.parseWithIOException(PARSER, input);
       }
 
       public static UnionConfigurationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (UnionConfigurationResponse)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static UnionConfigurationResponse parseDelimitedFrom(InputStream input) throws IOException {
-         return (UnionConfigurationResponse)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static UnionConfigurationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (UnionConfigurationResponse)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static UnionConfigurationResponse parseFrom(CodedInputStream input) throws IOException {
-         return (UnionConfigurationResponse)GeneratedMessage.parseWithIOException(PARSER, input);
+         return GeneratedMessage.parseWithIOException(PARSER, input);
       }
 
       public static UnionConfigurationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (UnionConfigurationResponse)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public Builder newBuilderForType() {
@@ -1751,7 +1751,7 @@ public final class UnionConfiguration {
 
             int toBits = 0;
             if ((fromBits & 4) != 0) {
-               result.unionConfiguration_ = this.unionConfigurationBuilder_ == null ? this.unionConfiguration_ : (UnionConfig.UnionConfiguration)this.unionConfigurationBuilder_.build();
+               result.unionConfiguration_ = this.unionConfigurationBuilder_ == null ? this.unionConfiguration_ : this.unionConfigurationBuilder_.build();
                toBits |= 1;
             }
 
@@ -1930,7 +1930,7 @@ public final class UnionConfiguration {
             if (this.unionConfigurationBuilder_ == null) {
                return this.unionConfiguration_ == null ? UnionConfig.UnionConfiguration.getDefaultInstance() : this.unionConfiguration_;
             } else {
-               return (UnionConfig.UnionConfiguration)this.unionConfigurationBuilder_.getMessage();
+               return this.unionConfigurationBuilder_.getMessage();
             }
          }
 
@@ -1996,12 +1996,12 @@ public final class UnionConfiguration {
          public UnionConfig.UnionConfiguration.Builder getUnionConfigurationBuilder() {
             this.bitField0_ |= 4;
             this.onChanged();
-            return (UnionConfig.UnionConfiguration.Builder)this.getUnionConfigurationFieldBuilder().getBuilder();
+            return this.getUnionConfigurationFieldBuilder().getBuilder();
          }
 
          public UnionConfig.UnionConfigurationOrBuilder getUnionConfigurationOrBuilder() {
             if (this.unionConfigurationBuilder_ != null) {
-               return (UnionConfig.UnionConfigurationOrBuilder)this.unionConfigurationBuilder_.getMessageOrBuilder();
+               return this.unionConfigurationBuilder_.getMessageOrBuilder();
             } else {
                return this.unionConfiguration_ == null ? UnionConfig.UnionConfiguration.getDefaultInstance() : this.unionConfiguration_;
             }
@@ -2009,7 +2009,7 @@ public final class UnionConfiguration {
 
          private SingleFieldBuilder<UnionConfig.UnionConfiguration, UnionConfig.UnionConfiguration.Builder, UnionConfig.UnionConfigurationOrBuilder> getUnionConfigurationFieldBuilder() {
             if (this.unionConfigurationBuilder_ == null) {
-               this.unionConfigurationBuilder_ = new SingleFieldBuilder(this.getUnionConfiguration(), this.getParentForChildren(), this.isClean());
+               this.unionConfigurationBuilder_ = new SingleFieldBuilder<>(this.getUnionConfiguration(), this.getParentForChildren(), this.isClean());
                this.unionConfiguration_ = null;
             }
 
