@@ -607,8 +607,7 @@ public final class UnionConfig {
         @Override
         public Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         public static final class Builder extends
             com.google.protobuf.GeneratedMessage.Builder<Builder>
@@ -1546,8 +1545,7 @@ public final class UnionConfig {
         @Override
         public Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         public static final class Builder extends
             com.google.protobuf.GeneratedMessage.Builder<Builder>
@@ -2319,8 +2317,7 @@ public final class UnionConfig {
         @Override
         public Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         public static final class Builder extends
             com.google.protobuf.GeneratedMessage.Builder<Builder>

@@ -518,8 +518,7 @@ public final class UnionConfiguration {
       }
 
       public Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
-         Builder builder = new Builder(parent);
-         return builder;
+         return new Builder(parent);
       }
 
       public static UnionConfigurationRequest getDefaultInstance() {
@@ -1621,8 +1620,7 @@ public final class UnionConfiguration {
       }
 
       public Builder newBuilderForType(AbstractMessage.BuilderParent parent) {
-         Builder builder = new Builder(parent);
-         return builder;
+         return new Builder(parent);
       }
 
       public static UnionConfigurationResponse getDefaultInstance() {
