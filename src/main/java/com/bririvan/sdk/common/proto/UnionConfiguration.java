@@ -141,10 +141,6 @@ public final class UnionConfiguration {
          this.requestId_ = "";
          this.requestTime_ = "";
          this.memoizedIsInitialized = -1;
-         this.sdkVersion_ = "";
-         this.bootUid_ = "";
-         this.requestId_ = "";
-         this.requestTime_ = "";
       }
 
       public static final Descriptors.Descriptor getDescriptor() {
@@ -429,24 +425,24 @@ public final class UnionConfiguration {
             return this.memoizedHashCode;
          } else {
             int hash = 779 + getDescriptor().hashCode();
-            hash = 53 * (37 * hash + 1) + this.getSdkVersion().hashCode();
-            hash = 53 * (37 * hash + 2) + Internal.hashBoolean(this.getIsDebug());
-            hash = 53 * (37 * hash + 3) + this.getBootUid().hashCode();
-            hash = 53 * (37 * hash + 4) + this.getRequestId().hashCode();
+            hash = 53 * (37 * hash + SDK_VERSION_FIELD_NUMBER) + this.getSdkVersion().hashCode();
+            hash = 53 * (37 * hash + IS_DEBUG_FIELD_NUMBER) + Internal.hashBoolean(this.getIsDebug());
+            hash = 53 * (37 * hash + BOOT_UID_FIELD_NUMBER) + this.getBootUid().hashCode();
+            hash = 53 * (37 * hash + REQUEST_ID_FIELD_NUMBER) + this.getRequestId().hashCode();
             if (this.hasDevice()) {
-               hash = 53 * (37 * hash + 5) + this.getDevice().hashCode();
+               hash = 53 * (37 * hash + DEVICE_FIELD_NUMBER) + this.getDevice().hashCode();
             }
 
             if (this.hasApp()) {
-               hash = 53 * (37 * hash + 6) + this.getApp().hashCode();
+               hash = 53 * (37 * hash + APP_FIELD_NUMBER) + this.getApp().hashCode();
             }
 
             if (this.hasConfigEffectiveInfo()) {
-               hash = 53 * (37 * hash + 7) + this.getConfigEffectiveInfo().hashCode();
+               hash = 53 * (37 * hash + CONFIG_EFFECTIVE_INFO_FIELD_NUMBER) + this.getConfigEffectiveInfo().hashCode();
             }
 
-            hash = 53 * (37 * hash + 10) + this.getRequestTime().hashCode();
-            hash = 53 * (37 * hash + 11) + Internal.hashLong(this.getRequestTimeTs());
+            hash = 53 * (37 * hash + REQUEST_TIME_FIELD_NUMBER) + this.getRequestTime().hashCode();
+            hash = 53 * (37 * hash + REQUEST_TIME_TS_FIELD_NUMBER) + Internal.hashLong(this.getRequestTimeTs());
             hash = 29 * hash + this.getUnknownFields().hashCode();
             this.memoizedHashCode = hash;
             return hash;
@@ -1410,8 +1406,6 @@ public final class UnionConfiguration {
          this.code_ = 0;
          this.requestId_ = "";
          this.memoizedIsInitialized = -1;
-         this.code_ = 0;
-         this.requestId_ = "";
       }
 
       public static final Descriptors.Descriptor getDescriptor() {
@@ -1543,10 +1537,10 @@ public final class UnionConfiguration {
             return this.memoizedHashCode;
          } else {
             int hash = 779 + getDescriptor().hashCode();
-            hash = 53 * (37 * hash + 1) + this.code_;
-            hash = 53 * (37 * hash + 3) + this.getRequestId().hashCode();
+            hash = 53 * (37 * hash + CODE_FIELD_NUMBER) + this.code_;
+            hash = 53 * (37 * hash + REQUEST_ID_FIELD_NUMBER) + this.getRequestId().hashCode();
             if (this.hasUnionConfiguration()) {
-               hash = 53 * (37 * hash + 10) + this.getUnionConfiguration().hashCode();
+               hash = 53 * (37 * hash + UNION_CONFIGURATION_FIELD_NUMBER) + this.getUnionConfiguration().hashCode();
             }
 
             hash = 29 * hash + this.getUnknownFields().hashCode();
