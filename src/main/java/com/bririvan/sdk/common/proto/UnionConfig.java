@@ -138,7 +138,7 @@ public final class UnionConfig {
          */
         public static UnionDspId forNumber(int value) {
             switch (value) {
-                case 0: return INVALID_DSP;
+                case INVALID_DSP_VALUE: return INVALID_DSP;
                 case UNION_DOMOB_VALUE: return UNION_DOMOB;
                 case UNION_BAIDU_VALUE: return UNION_BAIDU;
                 case UNION_KUAISHOU_VALUE: return UNION_KUAISHOU;
